@@ -7,14 +7,12 @@ public class GameMIDlet extends MIDlet
 
   public GameMIDlet()
   {
-    new StringBuffer("Total Memory = ").append(Runtime.getRuntime().totalMemory() / 1024L).append("(K byte)").toString();
     gameCanvas = new GameCanvas(this);
     Display.getDisplay(this).setCurrent(gameCanvas);
   }
 
   public final void startApp()
   {
-    new StringBuffer("App Start Free Memory = ").append(Runtime.getRuntime().freeMemory() / 1024L).append("(K byte)").toString();
   }
 
   public final void pauseApp()
@@ -25,7 +23,6 @@ public class GameMIDlet extends MIDlet
 
   public final void destroyApp(boolean paramBoolean)
   {
-    new StringBuffer("App End Free Memory = ").append(Runtime.getRuntime().freeMemory() / 1024L).append("(K byte)").toString();
     gameCanvas.hideNotify();
     notifyDestroyed();
   }
